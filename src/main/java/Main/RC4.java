@@ -15,14 +15,14 @@ public class RC4 {
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.ENCRYPT_MODE, clave);
         byte[] encrypted = cipher.doFinal(toEncrypt.getBytes());
-        return new String(encrypted);
+        return new String(encrypted, "ISO-8859-1");
     }
     public static String decrypt(String toDecrypt, String key) throws Exception {
         byte[] decodeKey = Base64.getEncoder().encode((key.getBytes()));
         SecretKey clave = new SecretKeySpec(decodeKey, 0, decodeKey.length, algorithm);
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.DECRYPT_MODE, clave);
-        byte[] decrypted = cipher.doFinal(toDecrypt.getBytes());
+        byte[] decrypted = cipher.doFinal(toDecrypt.getBytes("ISO-8859-1"));
         return new String(decrypted);
     }
 }
